@@ -1,0 +1,31 @@
+package net.mcreator.decorations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Full plating block. Its property chain matches WhitePlatingSlabBlock and YellowPlatingBlock, so
+ * change all three together.
+ */
+public class WhitePlatingBlock extends Block {
+    public WhitePlatingBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+        .m_280658_(NoteBlockInstrument.BASEDRUM)
+        .m_60918_(SoundType.f_56743_)
+        .m_60913_(3f, 6f)
+        .m_60999_());
+    }
+    
+    /**
+     * Returns 15 for every state and position. The slab form returns 0.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    	return 15;
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.decorations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties and override as WhitePlatingBlock. Only the class differs.
+ */
+public class YellowPlatingBlock extends Block {
+    public YellowPlatingBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+        .m_280658_(NoteBlockInstrument.BASEDRUM)
+        .m_60918_(SoundType.f_56743_)
+        .m_60913_(3f, 6f)
+        .m_60999_());
+    }
+    
+    /**
+     * Returns 15 regardless of state or position, matching WhitePlatingBlock.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    	return 15;
+    }
+}
