@@ -1,0 +1,11 @@
+package net.mcreator.decorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IngotCopper4Block extends Block {
+	public IngotCopper4Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60999_().m_60955_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.decorations.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class BracedScutumItem extends ShieldItem {
+	public BracedScutumItem() {
+		super(new Item.Properties().m_41503_(336));
+	}
+}

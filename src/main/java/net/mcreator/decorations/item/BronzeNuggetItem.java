@@ -1,0 +1,9 @@
+package net.mcreator.decorations.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzeNuggetItem extends Item {
+	public BronzeNuggetItem() {
+		super(new Item.Properties());
+	}
+}

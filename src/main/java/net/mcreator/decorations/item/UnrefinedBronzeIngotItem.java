@@ -1,0 +1,9 @@
+package net.mcreator.decorations.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnrefinedBronzeIngotItem extends Item {
+	public UnrefinedBronzeIngotItem() {
+		super(new Item.Properties());
+	}
+}

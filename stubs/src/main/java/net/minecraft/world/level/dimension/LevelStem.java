@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelStem: the generator of a dimension.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record LevelStem(ChunkGenerator f_63976_) {
+	public static final ResourceKey<LevelStem> OVERWORLD = ResourceKey.m_135785_(Registries.f_256862_, new ResourceLocation("overworld"));
+	public static final ResourceKey<LevelStem> f_63973_ = ResourceKey.m_135785_(Registries.f_256862_, new ResourceLocation("the_end"));
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's IForgeRegistry: lookups by id and back.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<? extends Registry<V>> getRegistryKey();
+
+	V getValue(ResourceLocation id);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+}
