@@ -36,27 +36,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get();
 	}
 
-	public abstract boolean isSource();
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean isSource() {
-			return true;
 		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean isSource() {
-			return false;
 		}
 	}
 
