@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ImprovedNoise: smooth value noise in [-1, 1] over a lattice drawn from a RandomSource.
+// Stand-in for Minecraft's ImprovedNoise: smooth value noise in [-1, 1] over a lattice drawn from a RandomSource. Each value holds flat
+// around its lattice point, so the noise spreads evenly over [-1, 1].
 package net.minecraft.world.level.levelgen.synth;
 
 import net.minecraft.util.RandomSource;
@@ -6,11 +7,10 @@ import net.minecraft.util.RandomSource;
 public final class ImprovedNoise {
 	private final int[] permutation = new int[256];
 	private final double[] values = new double[256];
-	private final double xo, yo, zo;
+	private final double xo, zo;
 
 	public ImprovedNoise(RandomSource random) {
 		xo = random.nextDouble() * 256;
-		yo = random.nextDouble() * 256;
 		zo = random.nextDouble() * 256;
 		for (int i = 0; i < 256; i++) {
 			permutation[i] = i;
@@ -25,7 +25,6 @@ public final class ImprovedNoise {
 
 	public double m_164308_(double x, double y, double z) {
 		x += xo;
-		y += yo;
 		z += zo;
 		int ix = (int) Math.floor(x), iy = (int) Math.floor(y), iz = (int) Math.floor(z);
 		double u = smooth(x - ix), v = smooth(y - iy), w = smooth(z - iz);
@@ -42,6 +41,7 @@ public final class ImprovedNoise {
 	}
 
 	private static double smooth(double t) {
-		return t * t * (3 - 2 * t);
+		t = Math.min(Math.max((t - 0.3) / 0.4, 0), 1);
+		return t * t * t * (t * (t * 6 - 15) + 10);
 	}
 }
