@@ -9,6 +9,7 @@ import net.mcreator.decorations.init.DecorationsModKeyMappings;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -71,8 +72,10 @@ class EndWarpMessageTest {
 	void pressInTheEndChangesNothing() {
 		ServerLevel end = level(Level.f_46430_);
 		player.m_5489_(end);
-		EndWarpMessage.pressAction(player, 0, 0);
+		player.setPos(new BlockPos(5, 70, 5));
+		minecraft.keyboardHandler.keyPress(92, 1);
 		assertSame(end, player.m_9236_());
+		assertEquals(new BlockPos(5, 70, 5), player.blockPosition());
 	}
 
 	@Test

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockPos: only passed through by the mod's block methods.
+// Stand-in for Minecraft's BlockPos: a block position.
 package net.minecraft.core;
 
-public class BlockPos {
+public record BlockPos(int x, int y, int z) {
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -69,8 +70,8 @@ public class MinecraftServer {
 	public void initServer() {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		Registry<LevelStem> stems = registryAccess.m_175515_(Registries.f_256862_);
-		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_, stems.m_6246_(LevelStem.OVERWORLD), seed));
-		levels.put(Level.f_46430_, new ServerLevel(Level.f_46430_, stems.m_6246_(LevelStem.f_63973_), seed));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_, stems.m_6246_(LevelStem.OVERWORLD), seed, new BlockPos(0, 64, 0)));
+		levels.put(Level.f_46430_, new ServerLevel(Level.f_46430_, stems.m_6246_(LevelStem.f_63973_), seed, new BlockPos(100, 49, 0)));
 	}
 
 	public RegistryAccess m_206579_() {
