@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EndMudBlock extends Block {
 	public EndMudBlock() {
-		// The only block here without an instrument or m_60999_(); its single value is 0.5f.
+		// No instrument and no m_60999_(); its single value is 0.5f.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60978_(0.5f));
 	}
 
