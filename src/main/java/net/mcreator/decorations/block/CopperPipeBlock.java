@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -30,7 +29,7 @@ public class CopperPipeBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting value; the method taking the place context overwrites FACING
 		// for each placed block.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,29 +55,27 @@ public class CopperPipeBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Box values run 0 to 16 per axis. Each case has two 2-thick caps spanning 4 to 12 at the
 		// ends and a core spanning 5 to 11 between 2 and 14.
-		switch ((Direction) state.m_61143_(FACING)) {
-			case EAST -> shape = Shapes
+		return switch (state.m_61143_(FACING)) {
+			case EAST -> Shapes
 					.m_83124_(m_49796_(0, 4, 4, 2, 12, 12), m_49796_(14, 4, 4, 16, 12, 12), m_49796_(2, 5, 5, 14, 11, 11), m_49796_(0, 4, 4, 2, 12, 12),
 							m_49796_(14, 4, 4, 16, 12, 12), m_49796_(2, 5, 5, 14, 11, 11));
-			case WEST -> shape = Shapes
+			case WEST -> Shapes
 					.m_83124_(m_49796_(14, 4, 4, 16, 12, 12), m_49796_(0, 4, 4, 2, 12, 12), m_49796_(2, 5, 5, 14, 11, 11), m_49796_(14, 4, 4, 16, 12, 12),
 							m_49796_(0, 4, 4, 2, 12, 12), m_49796_(2, 5, 5, 14, 11, 11));
-			case UP -> shape = Shapes
+			case UP -> Shapes
 					.m_83124_(m_49796_(4, 0, 4, 12, 2, 12), m_49796_(4, 14, 4, 12, 16, 12), m_49796_(5, 2, 5, 11, 14, 11), m_49796_(4, 0, 4, 12, 2, 12),
 							m_49796_(4, 14, 4, 12, 16, 12), m_49796_(5, 2, 5, 11, 14, 11));
-			case DOWN -> shape = Shapes
+			case DOWN -> Shapes
 					.m_83124_(m_49796_(4, 14, 4, 12, 16, 12), m_49796_(4, 0, 4, 12, 2, 12), m_49796_(5, 2, 5, 11, 14, 11), m_49796_(4, 14, 4, 12, 16, 12),
 							m_49796_(4, 0, 4, 12, 2, 12), m_49796_(5, 2, 5, 11, 14, 11));
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 4, 14, 12, 12, 16), m_49796_(4, 4, 0, 12, 12, 2), m_49796_(5, 5, 2, 11, 11, 14),
+			case NORTH -> Shapes.m_83124_(m_49796_(4, 4, 14, 12, 12, 16), m_49796_(4, 4, 0, 12, 12, 2), m_49796_(5, 5, 2, 11, 11, 14),
 					m_49796_(4, 4, 14, 12, 12, 16), m_49796_(4, 4, 0, 12, 12, 2), m_49796_(5, 5, 2, 11, 11, 14));
 			// Reached only for SOUTH, the one facing not matched above.
-			default -> shape = Shapes.m_83124_(m_49796_(4, 4, 0, 12, 12, 2), m_49796_(4, 4, 14, 12, 12, 16), m_49796_(5, 5, 2, 11, 11, 14),
+			default -> Shapes.m_83124_(m_49796_(4, 4, 0, 12, 12, 2), m_49796_(4, 4, 14, 12, 12, 16), m_49796_(5, 5, 2, 11, 11, 14),
 					m_49796_(4, 4, 0, 12, 12, 2), m_49796_(4, 4, 14, 12, 12, 16), m_49796_(5, 5, 2, 11, 11, 14));
-		}
-		return shape;
+		};
 	}
 
 	@Override
@@ -91,16 +88,16 @@ public class CopperPipeBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
