@@ -44,7 +44,7 @@ public class DecorationsModSurfaceRules {
 
 	/**
 	 * Builds a rule that applies groundBlock and undergroundBlock only inside the given biome. It
-	 * places that rule ahead of the settings' existing rule and adds the result through the mixin
+	 * places that rule ahead of the settings' existing rule and sets the result through the mixin
 	 * accessor. The settings object is modified in place.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
@@ -54,6 +54,6 @@ public class DecorationsModSurfaceRules {
 						SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(groundBlock)),
 								SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(undergroundBlock)))),
 				noiseGeneratorSettings.f_188871_());
-		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRule(rule);
+		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).setSurfaceRule(rule);
 	}
 }

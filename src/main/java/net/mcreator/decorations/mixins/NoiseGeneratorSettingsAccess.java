@@ -14,5 +14,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
 	@Accessor("f_188871_")
 	@Mutable
-	void addSurfaceRule(SurfaceRules.RuleSource rule);
+	void setSurfaceRule(SurfaceRules.RuleSource rule);
 }
